@@ -1,0 +1,48 @@
+package magento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sessionId",
+        "attributeId",
+        "store"
+})
+@XmlRootElement(name = "catalogCategoryAttributeOptionsRequestParam")
+public class CatalogCategoryAttributeOptionsRequestParam {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+    @XmlElement(required = true)
+    protected String attributeId;
+    protected String store;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    public String getAttributeId() {
+        return attributeId;
+    }
+
+    public void setAttributeId(String value) {
+        this.attributeId = value;
+    }
+
+    public String getStore() {
+        return store;
+    }
+
+    public void setStore(String value) {
+        this.store = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package magento;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for catalogProductCustomOptionValueAddArray complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>&lt;complexType name="catalogProductCustomOptionValueAddArray">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="complexObjectArray" type="{urn:Magento}catalogProductCustomOptionValueAddEntity" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "catalogProductCustomOptionValueAddArray", propOrder = {
+    "complexObjectArray"
+})
+public class CatalogProductCustomOptionValueAddArray {
+
+    @XmlElement(required = true)
+    protected List<CatalogProductCustomOptionValueAddEntity> complexObjectArray;
+
+    /**
+     * Gets the value of the complexObjectArray property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the complexObjectArray property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getComplexObjectArray().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CatalogProductCustomOptionValueAddEntity }
+     * 
+     * 
+     */
+    public List<CatalogProductCustomOptionValueAddEntity> getComplexObjectArray() {
+        if (complexObjectArray == null) {
+            complexObjectArray = new ArrayList<CatalogProductCustomOptionValueAddEntity>();
+        }
+        return this.complexObjectArray;
+    }
+
+}

@@ -1,0 +1,198 @@
+package magento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour catalogProductSetSpecialPriceRequestParam complex type.
+ *
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
+ *
+ * <pre>
+ * &lt;complexType name="catalogProductSetSpecialPriceRequestParam">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="productId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="specialPrice" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fromDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="toDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="store" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "productId",
+    "specialPrice",
+    "fromDate",
+    "toDate",
+    "store"
+})
+@XmlRootElement(name = "catalogProductSetSpecialPriceRequestParam")
+public class CatalogProductSetSpecialPriceRequestParam {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+    @XmlElement(required = true)
+    protected String productId;
+    protected String specialPrice;
+    protected String fromDate;
+    protected String toDate;
+    protected String store;
+
+    /**
+     * Obtient la valeur de la propriété sessionId.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Définit la valeur de la propriété sessionId.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété productId.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getProductId() {
+        return productId;
+    }
+
+    /**
+     * Définit la valeur de la propriété productId.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setProductId(String value) {
+        this.productId = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété specialPrice.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getSpecialPrice() {
+        return specialPrice;
+    }
+
+    /**
+     * Définit la valeur de la propriété specialPrice.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setSpecialPrice(String value) {
+        this.specialPrice = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété fromDate.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getFromDate() {
+        return fromDate;
+    }
+
+    /**
+     * Définit la valeur de la propriété fromDate.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setFromDate(String value) {
+        this.fromDate = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété toDate.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getToDate() {
+        return toDate;
+    }
+
+    /**
+     * Définit la valeur de la propriété toDate.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setToDate(String value) {
+        this.toDate = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété store.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getStore() {
+        return store;
+    }
+
+    /**
+     * Définit la valeur de la propriété store.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setStore(String value) {
+        this.store = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package magento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "productId",
+    "productData",
+    "store",
+    "identifierType"
+})
+@XmlRootElement(name = "catalogProductUpdateRequestParam")
+public class CatalogProductUpdateRequestParam {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+    @XmlElement(required = true)
+    protected String productId;
+    @XmlElement(required = true)
+    protected CatalogProductCreateEntity productData;
+    protected String store;
+    protected String identifierType;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public void setProductId(String value) {
+        this.productId = value;
+    }
+
+    public CatalogProductCreateEntity getProductData() {
+        return productData;
+    }
+
+    public void setProductData(CatalogProductCreateEntity value) {
+        this.productData = value;
+    }
+
+    public String getStore() {
+        return store;
+    }
+
+    public void setStore(String value) {
+        this.store = value;
+    }
+
+    public String getIdentifierType() {
+        return identifierType;
+    }
+
+    public void setIdentifierType(String value) {
+        this.identifierType = value;
+    }
+
+}

@@ -1,0 +1,91 @@
+package magento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sessionId",
+    "quoteId",
+    "store"
+})
+@XmlRootElement(name = "shoppingCartTotalsRequestParam")
+public class ShoppingCartTotalsRequestParam {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+    protected int quoteId;
+    protected String store;
+
+    /**
+     * Gets the value of the sessionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    /**
+     * Sets the value of the sessionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    /**
+     * Gets the value of the quoteId property.
+     * 
+     */
+    public int getQuoteId() {
+        return quoteId;
+    }
+
+    /**
+     * Sets the value of the quoteId property.
+     * 
+     */
+    public void setQuoteId(int value) {
+        this.quoteId = value;
+    }
+
+    /**
+     * Gets the value of the store property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStore() {
+        return store;
+    }
+
+    /**
+     * Sets the value of the store property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStore(String value) {
+        this.store = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package magento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "result"
+})
+@XmlRootElement(name = "storeListResponseParam")
+public class StoreListResponseParam {
+
+    @XmlElement(required = true)
+    protected StoreEntityArray result;
+
+    /**
+     * Gets the value of the result property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StoreEntityArray }
+     *     
+     */
+    public StoreEntityArray getResult() {
+        return result;
+    }
+
+    /**
+     * Sets the value of the result property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StoreEntityArray }
+     *     
+     */
+    public void setResult(StoreEntityArray value) {
+        this.result = value;
+    }
+
+}

@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "urn:Magento")
+package magento;
+
+import javax.xml.bind.annotation.XmlSchema;
