@@ -1,0 +1,68 @@
+package magento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sessionId",
+        "categoryId",
+        "productId",
+        "position",
+        "identifierType"
+})
+@XmlRootElement(name = "catalogCategoryUpdateProductRequestParam")
+public class CatalogCategoryUpdateProductRequestParam {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+    protected int categoryId;
+    @XmlElement(required = true)
+    protected String productId;
+    protected String position;
+    protected String identifierType;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    public int getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(int value) {
+        this.categoryId = value;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public void setProductId(String value) {
+        this.productId = value;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public void setPosition(String value) {
+        this.position = value;
+    }
+
+    public String getIdentifierType() {
+        return identifierType;
+    }
+
+    public void setIdentifierType(String value) {
+        this.identifierType = value;
+    }
+
+}

@@ -1,0 +1,70 @@
+package magento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sessionId",
+        "type",
+        "productId",
+        "linkedProductId",
+        "identifierType"
+})
+@XmlRootElement(name = "catalogProductLinkRemoveRequestParam")
+public class CatalogProductLinkRemoveRequestParam {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+    @XmlElement(required = true)
+    protected String type;
+    @XmlElement(required = true)
+    protected String productId;
+    @XmlElement(required = true)
+    protected String linkedProductId;
+    protected String identifierType;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public void setProductId(String value) {
+        this.productId = value;
+    }
+
+    public String getLinkedProductId() {
+        return linkedProductId;
+    }
+
+    public void setLinkedProductId(String value) {
+        this.linkedProductId = value;
+    }
+
+    public String getIdentifierType() {
+        return identifierType;
+    }
+
+    public void setIdentifierType(String value) {
+        this.identifierType = value;
+    }
+
+}
