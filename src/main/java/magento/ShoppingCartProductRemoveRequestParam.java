@@ -1,0 +1,58 @@
+package magento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sessionId",
+        "quoteId",
+        "productsData",
+        "store"
+})
+@XmlRootElement(name = "shoppingCartProductRemoveRequestParam")
+public class ShoppingCartProductRemoveRequestParam {
+
+    @XmlElement(required = true)
+    protected String sessionId;
+    protected int quoteId;
+    @XmlElement(required = true)
+    protected ShoppingCartProductEntityArray productsData;
+    protected String store;
+
+    public String getSessionId() {
+        return sessionId;
+    }
+
+    public void setSessionId(String value) {
+        this.sessionId = value;
+    }
+
+    public int getQuoteId() {
+        return quoteId;
+    }
+
+    public void setQuoteId(int value) {
+        this.quoteId = value;
+    }
+
+    public ShoppingCartProductEntityArray getProductsData() {
+        return productsData;
+    }
+
+    public void setProductsData(ShoppingCartProductEntityArray value) {
+        this.productsData = value;
+    }
+
+    public String getStore() {
+        return store;
+    }
+
+    public void setStore(String value) {
+        this.store = value;
+    }
+
+}

@@ -1,0 +1,25 @@
+package magento;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "result"
+})
+@XmlRootElement(name = "shoppingCartProductUpdateResponseParam")
+public class ShoppingCartProductUpdateResponseParam {
+
+    protected boolean result;
+
+    public boolean isResult() {
+        return result;
+    }
+
+    public void setResult(boolean value) {
+        this.result = value;
+    }
+
+}
