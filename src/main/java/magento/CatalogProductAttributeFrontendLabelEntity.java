@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java classÅÅ for catalogProductAttributeFrontendLabelEntity complex type.
+ * <p>Java class for catalogProductAttributeFrontendLabelEntity complex type.
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  *

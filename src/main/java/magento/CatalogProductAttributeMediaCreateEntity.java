@@ -5,7 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java classÅÅ for catalogProductAttributeMediaCreateEntity complex type.
+ * <p>Java class for catalogProductAttributeMediaCreateEntity complex type.
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  *

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java classÅÅ for catalogProductAttributeMediaTypeEntityArray complex type.
+ * <p>Java class for catalogProductAttributeMediaTypeEntityArray complex type.
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  *

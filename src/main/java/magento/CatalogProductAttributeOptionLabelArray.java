@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * <p>Java classÅÅ for catalogProductAttributeOptionLabelArray complex type.
+ * <p>Java class for catalogProductAttributeOptionLabelArray complex type.
  *
  * <p>The following schema fragment specifies the expected content contained within this class.
  *
